@@ -4,7 +4,6 @@ package org.bukkit;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -20,7 +19,7 @@ public class Bukkit {
 		void registerEvents(Listener listener, JavaPlugin plugin);
 	}
 
-	private static List<Listener> listeners = new ArrayList<>();
+	private static ArrayList<Listener> listeners = new ArrayList<>();
 
 	public static PluginManager getPluginManager() {
 		return (listener, plugin) -> listeners.add(listener);

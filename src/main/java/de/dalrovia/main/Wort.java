@@ -15,14 +15,14 @@ public class Wort implements CommandExecutor, Listener{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String labels, String[] args) {
 		
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		if(args.length == 2) {
 			
 			if(args[0].equalsIgnoreCase("löschen")) {
 				List<String> words = Main.getPlugin().getConfig().getStringList("Chatfilter");
 				if(words.contains(args[1])) {
-					words.remove(args[1]);
+					words.removeIf(args[1]::equals);
 					Main.getPlugin().getConfig().set("Chatfilter", words);
 					Main.getPlugin().saveConfig();
 					
