@@ -15,8 +15,6 @@ public class Wort implements CommandExecutor, Listener{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String labels, String[] args) {
 		
-		CommandSender p = sender;
-		
 		if(args.length == 2) {
 			
 			if(args[0].equalsIgnoreCase("löschen")) {
@@ -26,9 +24,9 @@ public class Wort implements CommandExecutor, Listener{
 					Main.getPlugin().getConfig().set("Chatfilter", words);
 					Main.getPlugin().saveConfig();
 					
-					p.sendMessage(Main.prefix + "Du hast das Wort §c" + args[1] + " §7entfernt§8.");
+					sender.sendMessage(Main.prefix + "Du hast das Wort §c" + args[1] + " §7entfernt§8.");
 				}else {
-					p.sendMessage(Main.prefix + "Das Wort ist nicht auf der Liste!");
+					sender.sendMessage(Main.prefix + "Das Wort ist nicht auf der Liste!");
 				}
 				
 			}else if(args[0].equalsIgnoreCase("add")){
@@ -39,11 +37,11 @@ public class Wort implements CommandExecutor, Listener{
 				Main.getPlugin().getConfig().set("Chatfilter", words);
 				Main.getPlugin().saveConfig();
 				
-				p.sendMessage(Main.prefix + "Du hast das Wort §6" + args[1] + " §7hinzugefügt§8.");
+				sender.sendMessage(Main.prefix + "Du hast das Wort §6" + args[1] + " §7hinzugefügt§8.");
 			}
 			
 		}else {
-			p.sendMessage(Main.prefix + "§cBitte benutze /wort löschen | add <wort>");
+			sender.sendMessage(Main.prefix + "§cBitte benutze /wort löschen | add <wort>");
 		}
 		
 		return true;
