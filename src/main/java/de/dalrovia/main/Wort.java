@@ -13,7 +13,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 public class Wort implements CommandExecutor, Listener{
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String labels, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
 		if(args.length == 2) {
 			
